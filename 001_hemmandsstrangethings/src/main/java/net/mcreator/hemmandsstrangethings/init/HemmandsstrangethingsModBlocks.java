@@ -15,7 +15,7 @@ public class HemmandsstrangethingsModBlocks {
 	/**
 	 * This namespace must match the one used by the other registers of this mod.
 	 */
-	public static final DeferredRegister.Blocks REGISTRY = DeferredRegister.createBlocks("hemmandsstrangethings");
+	public static final DeferredRegister.Blocks REGISTRY = DeferredRegister.createBlocks("hemmands_strange_things");
 	/**
 	 * The id "converter" is reused for its block entity type.
 	 */

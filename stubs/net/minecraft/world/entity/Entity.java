@@ -1,0 +1,11 @@
+// Stand-in.
+package net.minecraft.world.entity;
+
+import net.minecraft.world.level.*;
+
+public class Entity {
+	private final EntityType<?> type;
+
+	public Entity(EntityType<?> type, Level level) { this.type = type; }
+	public EntityType<?> getType() { return type; }
+}

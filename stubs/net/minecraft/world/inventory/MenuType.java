@@ -1,0 +1,8 @@
+// Stand-in.
+package net.minecraft.world.inventory;
+
+import java.util.*;
+import java.util.function.*;
+import net.minecraft.world.entity.player.*;
+
+public record MenuType<T extends AbstractContainerMenu>(BiFunction<Integer, Inventory, T> constructor, Set<String> requiredFeatures) {}
