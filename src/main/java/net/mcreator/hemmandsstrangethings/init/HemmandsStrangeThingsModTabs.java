@@ -9,7 +9,7 @@ import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
 /**
- * Defines the mod's single creative tab. It lists all 42 registered items, each exactly once.
+ * Defines the creative tab hst_elements. It lists 42 of the registered items, each exactly once.
  */
 public class HemmandsStrangeThingsModTabs {
 	public static final DeferredRegister<CreativeModeTab> REGISTRY = DeferredRegister.create(Registries.CREATIVE_MODE_TAB, "hemmands_strange_things");
